@@ -398,7 +398,7 @@ public enum Name implements Text {
     OGYU ( "Ogyu", "王宮", "おぎゅ", "オギュ", "Ogyu"),
     OHIRA ( "Ohira", "大平", "おひら", "オヒラ", "Ohira"),
     OHISHI ( "Ohishi", "大石", "おひし", "オヒシ", "Ohishi"),
-    OHMAE ( "Ohmae", "大前", "おhまえ", "オhマエ", "Ohmae"),
+    OHMAE ( "Ohmae", "大前", "おおまえ", "オオマエ", "Ohmae"),
     OICHI ( "Oichi", "大地", "おいち", "オイチ", "Oichi"),
     OINUMA ( "Oinuma", "大沼", "おいぬま", "オイヌマ", "Oinuma"),
     OISHI ( "Oishi", "大石", "おいし", "オイシ", "Oishi"),
