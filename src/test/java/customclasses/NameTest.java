@@ -31,8 +31,10 @@ public class NameTest {
         for (Name name : Name.values()) {
             String hiragana = name.getText(Language.HIRAGANA);
             String katakana = name.getText(Language.KATAKANA);
-            assertTrue(name + " hiragana " + hiragana, onlyIn(hiragana, Character.UnicodeBlock.HIRAGANA));
-            assertTrue(name + " katakana " + katakana, onlyIn(katakana, Character.UnicodeBlock.KATAKANA));
+            assertTrue(name + " hiragana " + hiragana,
+                    onlyIn(hiragana, Character.UnicodeBlock.HIRAGANA));
+            assertTrue(name + " katakana " + katakana,
+                    onlyIn(katakana, Character.UnicodeBlock.KATAKANA));
         }
     }
 
